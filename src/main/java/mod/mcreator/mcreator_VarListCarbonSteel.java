@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Holds no fields or methods.
+ */
+public class mcreator_VarListCarbonSteel {
+}
