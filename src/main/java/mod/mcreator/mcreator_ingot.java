@@ -59,7 +59,7 @@ public class mcreator_ingot {
 				new ItemStack(Items.field_151042_j, (int) (1)) });
 		// Dungeon chests may hold a stack of 1 to 5 ingots, picked with weight 10 against the
 		// other entries.
-		new ChestGenHooks(ChestGenHooks.DUNGEON_CHEST)
+		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST)
 				.addItem(new WeightedRandomChestContent(new ItemStack(block),
 						1, 5, 10));
 	}

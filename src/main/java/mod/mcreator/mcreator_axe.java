@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class mcreator_axe extends mcreator_part {
+	public static Item block = register(new ItemAxe(mcreator_sword.material) {}, "Axe");
+}

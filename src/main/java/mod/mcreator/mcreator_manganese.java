@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+
+public class mcreator_manganese extends mcreator_part {
+	public static Item block = register(new Item(), "Manganese");
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8.9's Items.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+	public static final Item field_151042_j = new Item();
+	public static final Item field_151044_h = new Item();
+}

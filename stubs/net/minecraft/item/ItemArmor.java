@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.8.9's ItemArmor.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+	public final int armorType;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.armorType = armorType;
+	}
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+	}
+}
