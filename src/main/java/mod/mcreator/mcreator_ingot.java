@@ -35,28 +35,28 @@ public class mcreator_ingot {
 		}
 		// Shaped 3x3 recipe: each digit names one grid slot, top row "012" to bottom row "678",
 		// and one craft yields 6 ingots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (6)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {
 				"012",
 				"345",
 				"678",
 				Character.valueOf('0'),
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('1'),
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('2'),
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_sulfur.block, (int) (1)),
+				new ItemStack(mcreator_sulfur.block, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_manganese.block, (int) (1)),
+				new ItemStack(mcreator_manganese.block, 1),
 				Character.valueOf('5'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
+				new ItemStack(Items.field_151044_h, 1, 1),
 				Character.valueOf('6'),
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, (int) (1)),
+				new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('8'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+				new ItemStack(Items.field_151042_j, 1) });
 		// Dungeon chests may hold a stack of 1 to 5 ingots, picked with weight 10 against the
 		// other entries.
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST)
@@ -93,19 +93,19 @@ public class mcreator_ingot {
 
 	static class Itemingot extends Item {
 		public Itemingot(int par1) {
-			func_77656_e((int) (0));
-			this.field_77777_bU = (int) 64;
+			func_77656_e(0);
+			this.field_77777_bU = 64;
 			func_77655_b("Ingot");
 			GameRegistry.registerItem(this, "Ingot");
 			func_77637_a(mcreator_tab.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) 0;
+			return 0;
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
