@@ -114,13 +114,6 @@ public class mcreator_ingot {
 
 		public void func_77622_d(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			// With partialTicks at 1.0, a + (b - a) * 1.0 reduces to b; the int cast truncates
-			// toward zero, so 10.8 gives 10 and -0.5 gives 0.
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Adds 1.62 before truncating: a y of 64.0 gives 65.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
 				// Grants the achievement held by mcreator_createIngot, with a count of 1.
 				entity.func_71064_a(mcreator_createIngot.achievement, 1);
