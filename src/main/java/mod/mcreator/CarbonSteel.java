@@ -148,7 +148,7 @@ public class CarbonSteel implements IFuelHandler, IWorldGenerator {
 				.register(new mcreator_GlobalEventsCarbonSteel());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Parts load after the handlers above are registered; the ingot recipe reads the sulfur
-		// and manganese block fields, which must be set by then.
+		// and manganese item fields, which must be set by then.
 		ingot.load(event);
 		createIngot.load(event);
 		tab.load(event);

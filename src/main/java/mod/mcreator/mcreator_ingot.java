@@ -28,14 +28,14 @@ public class mcreator_ingot {
 					.func_175599_af()
 					.func_175037_a()
 					.func_178086_a(
-							block,
+							item,
 							0,
 							new ModelResourceLocation("CarbonSteel:Ingot",
 									"inventory"));
 		}
 		// Shaped 3x3 recipe: each digit names one grid slot, top row "012" to bottom row "678",
 		// and one craft yields 6 ingots.
-		GameRegistry.addRecipe(new ItemStack(block, 6), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(item, 6), new Object[] {
 				"012",
 				"345",
 				"678",
@@ -46,9 +46,9 @@ public class mcreator_ingot {
 				Character.valueOf('2'),
 				new ItemStack(Items.field_151042_j, 1),
 				Character.valueOf('3'),
-				new ItemStack(mcreator_sulfur.block, 1),
+				new ItemStack(mcreator_sulfur.item, 1),
 				Character.valueOf('4'),
-				new ItemStack(mcreator_manganese.block, 1),
+				new ItemStack(mcreator_manganese.item, 1),
 				Character.valueOf('5'),
 				new ItemStack(Items.field_151044_h, 1, 1),
 				Character.valueOf('6'),
@@ -60,7 +60,7 @@ public class mcreator_ingot {
 		// Dungeon chests may hold a stack of 1 to 5 ingots, picked with weight 10 against the
 		// other entries.
 		ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST)
-				.addItem(new WeightedRandomChestContent(new ItemStack(block),
+				.addItem(new WeightedRandomChestContent(new ItemStack(item),
 						1, 5, 10));
 	}
 
@@ -88,7 +88,7 @@ public class mcreator_ingot {
 	 * Constructing the item registers it as "Ingot", so this happens once, when this class is
 	 * first initialized.
 	 */
-	public static Item block = new Itemingot(453);
+	public static Item item = new Itemingot(453);
 	public static Object instance;
 
 	static class Itemingot extends Item {

@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
 
 public class mcreator_pickaxe extends mcreator_part {
-	public static Item block = register(new ItemPickaxe(mcreator_sword.material) {}, "Pickaxe");
+	public static Item item = register(new ItemPickaxe(mcreator_sword.material) {}, "Pickaxe");
 }

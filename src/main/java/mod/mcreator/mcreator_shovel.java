@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
 
 public class mcreator_shovel extends mcreator_part {
-	public static Item block = register(new ItemSpade(mcreator_sword.material), "Shovel");
+	public static Item item = register(new ItemSpade(mcreator_sword.material), "Shovel");
 }

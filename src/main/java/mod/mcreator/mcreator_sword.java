@@ -9,5 +9,5 @@ public class mcreator_sword extends mcreator_part {
 	 * The carbon steel tool material, shared by the sword, pickaxe, axe and shovel.
 	 */
 	public static Item.ToolMaterial material = EnumHelper.addToolMaterial("CARBONSTEEL", 2, 500, 7F, 2.5F, 14);
-	public static Item block = register(new ItemSword(material), "Sword");
+	public static Item item = register(new ItemSword(material), "Sword");
 }

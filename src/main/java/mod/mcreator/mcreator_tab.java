@@ -9,7 +9,7 @@ public class mcreator_tab extends mcreator_part {
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tab") {
 		public Item func_78016_d() {
-			return mcreator_ingot.block;
+			return mcreator_ingot.item;
 		}
 	};
 }

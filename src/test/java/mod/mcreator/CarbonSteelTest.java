@@ -50,20 +50,20 @@ public class CarbonSteelTest {
 		IGuiHandler gui = NetworkRegistry.INSTANCE.guiHandlers.get(CarbonSteel.instance);
 		assertNull(gui.getServerGuiElement(0, null, null, 0, 0, 0));
 		assertNull(gui.getClientGuiElement(0, null, null, 0, 0, 0));
-		assertEquals(0, CarbonSteel.instance.getBurnTime(new ItemStack(mcreator_ingot.block)));
+		assertEquals(0, CarbonSteel.instance.getBurnTime(new ItemStack(mcreator_ingot.item)));
 		for (int dimension = -1; dimension <= 1; dimension++)
 			CarbonSteel.instance.generate(new Random(), 3, -2, new World(dimension), null, null);
 
 		Loader.main(new String[] { "mod.mcreator.CarbonSteel", "CLIENT" });
 		assertEquals(ClientProxyCarbonSteel.class, CarbonSteel.proxy.getClass());
 		assertEquals(Collections.singleton("CarbonSteel"), OBJLoader.instance.domains);
-		assertEquals("0 CarbonSteel:Ingot#inventory", Minecraft.models.get(mcreator_ingot.block));
+		assertEquals("0 CarbonSteel:Ingot#inventory", Minecraft.models.get(mcreator_ingot.item));
 	}
 
 	@Test
 	public void ingotRecipeTakesTheNineSlotsAndMakesSix() {
 		Map.Entry<ItemStack, Object[]> recipe = GameRegistry.recipes.entrySet().iterator().next();
-		assertSame(mcreator_ingot.block, recipe.getKey().item);
+		assertSame(mcreator_ingot.item, recipe.getKey().item);
 		assertEquals(6, recipe.getKey().size);
 		Object[] params = recipe.getValue();
 		String grid = "" + params[0] + params[1] + params[2];
@@ -71,7 +71,7 @@ public class CarbonSteelTest {
 		for (int i = 3; i < params.length; i += 2)
 			keys.put(params[i], (ItemStack) params[i + 1]);
 		Item iron = Items.field_151042_j;
-		Item[] slots = { iron, iron, iron, mcreator_sulfur.block, mcreator_manganese.block, Items.field_151044_h, iron, iron, iron };
+		Item[] slots = { iron, iron, iron, mcreator_sulfur.item, mcreator_manganese.item, Items.field_151044_h, iron, iron, iron };
 		for (int slot = 0; slot < 9; slot++) {
 			ItemStack stack = keys.get(grid.charAt(slot));
 			assertSame(slots[slot], stack.item);
@@ -82,7 +82,7 @@ public class CarbonSteelTest {
 	@Test
 	public void craftingAnIngotGrantsTheAchievement() {
 		EntityPlayer player = new EntityPlayer();
-		mcreator_ingot.block.func_77622_d(new ItemStack(mcreator_ingot.block), new World(0), player);
+		mcreator_ingot.item.func_77622_d(new ItemStack(mcreator_ingot.item), new World(0), player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_createIngot.achievement));
 		assertEquals("achievement.createIngot", mcreator_createIngot.achievement.id);
 		assertTrue(Achievement.registered.contains(mcreator_createIngot.achievement));
@@ -90,14 +90,14 @@ public class CarbonSteelTest {
 
 	@Test
 	public void everyPartsItemIsInTheTabAndOfItsKind() {
-		assertSame(mcreator_ingot.block, mcreator_tab.tab.func_78016_d());
+		assertSame(mcreator_ingot.item, mcreator_tab.tab.func_78016_d());
 		for (String name : new String[] { "Ingot", "Manganese", "Sulfur", "Sword", "Pickaxe", "Axe", "Shovel", "Helmet",
 				"Chestplate", "Leggings", "Boots" })
 			assertSame(name, mcreator_tab.tab, GameRegistry.items.get(name).tab);
-		assertTrue(mcreator_sword.block instanceof ItemSword);
-		assertTrue(mcreator_pickaxe.block instanceof ItemPickaxe);
-		assertTrue(mcreator_axe.block instanceof ItemAxe);
-		assertTrue(mcreator_shovel.block instanceof ItemSpade);
+		assertTrue(mcreator_sword.item instanceof ItemSword);
+		assertTrue(mcreator_pickaxe.item instanceof ItemPickaxe);
+		assertTrue(mcreator_axe.item instanceof ItemAxe);
+		assertTrue(mcreator_shovel.item instanceof ItemSpade);
 		Item[] armor = { mcreator_armor.helmet, mcreator_armor.chestplate, mcreator_armor.leggings, mcreator_armor.boots };
 		for (int type = 0; type < 4; type++)
 			assertEquals(type, ((ItemArmor) armor[type]).armorType);
@@ -106,7 +106,7 @@ public class CarbonSteelTest {
 	@Test
 	public void dungeonChestsMayHoldOneToFiveIngots() {
 		WeightedRandomChestContent content = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST).contents.get(0);
-		assertSame(mcreator_ingot.block, content.stack.item);
+		assertSame(mcreator_ingot.item, content.stack.item);
 		assertEquals(Arrays.asList(1, 5, 10), Arrays.asList(content.min, content.max, content.weight));
 	}
 }
