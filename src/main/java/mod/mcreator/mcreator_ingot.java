@@ -104,11 +104,11 @@ public class mcreator_ingot {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
+		public float func_150893_a(ItemStack stack, Block block) {
 			return 1F;
 		}
 
